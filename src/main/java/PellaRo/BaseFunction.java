@@ -1,0 +1,7 @@
+package PellaRo;
+
+/**
+ * The base class of script functions.
+ */
+public abstract class BaseFunction {
+}

@@ -1,0 +1,7 @@
+package PellaRo;
+
+/**
+ * The query that results are asked for.
+ */
+class QueryInfo {
+}

@@ -1,0 +1,7 @@
+package PellaRo;
+
+/**
+ * A table of results.
+ */
+class ResultTable {
+}

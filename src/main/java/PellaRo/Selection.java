@@ -1,0 +1,7 @@
+package PellaRo;
+
+/**
+ * The part of a table that a query selects.
+ */
+class Selection {
+}
