@@ -61,4 +61,15 @@ public class ProviderSchemaTest {
       assertTrue(row[i], info.contains(" " + row[i] + "=\"" + row[i + 1] + "\""));
     }
   }
+
+  @Test
+  public void callsBindTheItemTheirPushEmits() throws Exception {
+    ProviderSchema schema = ProviderSchema.getDefault();
+    for (String name : schema.getTableNames()) {
+      String script = schema.getSchema(name);
+      if (script.contains("<rsb:push item=\"out\"")) {
+        assertTrue(name, script.contains("<rsb:call op=\"salesforcedatacloudadoProviderOperationCaller\" out=\"out\">"));
+      }
+    }
+  }
 }
