@@ -23,7 +23,7 @@ public class ProviderSchema
   /**
    * Instances come only from getProvider or getDefault.
    */
-  private ProviderSchema() {};
+  private ProviderSchema() {}
 
   /**
    * These empty defaults mean an unknown provider yields a schema that returns null for every name
@@ -77,7 +77,7 @@ public class ProviderSchema
       String[] names = new String[schemas.size()];
       int i=0;
       while(e.hasMoreElements()) {
-          names[i++] = (String)e.nextElement();
+          names[i++] = e.nextElement();
       }
 
       return names;
@@ -96,8 +96,7 @@ public class ProviderSchema
    * NullPointerException from toUpperCase.
    */
   public static boolean isKnownProvider(String provider) {
-      String providerName = provider.toUpperCase();
-      return schemasByProvider.containsKey(providerName);
+      return schemasByProvider.containsKey(provider.toUpperCase());
   }
 
   /**
