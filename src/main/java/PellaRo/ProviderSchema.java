@@ -124,9 +124,7 @@ public class ProviderSchema
    * object that populateMetadata then appends to.
    */
   private static final void initMetadata() {
-    List<String[]> metadata;
-
-    metadata = new ArrayList<String[]>();
+    List<String[]> metadata = new ArrayList<String[]>();
     metadataByProvider.put("SalesforceDataCloud".toUpperCase(), metadata);
     populateMetadata(metadata);
   }
@@ -142,9 +140,7 @@ public class ProviderSchema
     // "SALESFORCEDATACLOUD" as key, which is what getProvider derives from DEFAULT_PROVIDER.
     initMetadata();
 
-    Hashtable<String, String> schemas;
-
-    schemas = new Hashtable<String, String>();
+    Hashtable<String, String> schemas = new Hashtable<String, String>();
     schemasByProvider.put("SalesforceDataCloud".toUpperCase(), schemas);
     // Keys must be upper case, since getSchema upper-cases the requested name before the lookup; a
     // mixed-case key here could never be found. Putting the same key twice replaces the earlier
